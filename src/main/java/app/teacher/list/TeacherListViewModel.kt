@@ -1,0 +1,3 @@
+package app.teacher.list
+
+class TeacherListViewModel

@@ -1,0 +1,3 @@
+package models
+
+data class Teacher(val id: Int, val name: String)
